@@ -37,7 +37,7 @@ public class HEEDFragmentNewsstand extends FragmentNewsstandPanels {
         MenuItem itemLanguage = menu.findItem(it.elnefen.elledecor.R.id.action_select_language);
         // The menu may lack the language entry, in which case nothing is changed.
         if (itemLanguage != null) {
-            CatalogNew catalog = (CatalogNew) VPApplication.getInstance().getCatalogManager().getCatalog();
+            CatalogNew catalog = VPApplication.getInstance().getCatalogManager().getCatalog();
             // The comparison ignores case; any filter other than the English code, including null,
             // shows the Italian icon.
             if (VPUserPreference.VPLanguage.ENGLISH.getCode().equalsIgnoreCase(catalog.getCurrentLanguageFilter()))
